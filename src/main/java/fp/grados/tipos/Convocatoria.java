@@ -1,0 +1,8 @@
+package fp.grados.tipos;
+
+/**
+ * Exam sitting, in order.
+ */
+public enum Convocatoria {
+	PRIMERA, SEGUNDA, TERCERA
+}
