@@ -14,13 +14,14 @@ public class TestAssertions {
 	}
 
 	@Test
-	public void testTipoOMetodoQueNoEsta() {
+	public void testTipoQueNoEsta() {
 		Assert.assertEquals("El tipo <fp.grados.tipos.Alumno> no está en el proyecto",
 				mensajeDelFallo("fp.grados.tipos.Alumno", "getNombre", new Class<?>[]{}, String.class));
-		String mensaje = mensajeDelFallo("fp.grados.tipos.Espacio", "setPlanta", new Class<?>[]{Integer.class}, void.class);
-		Assert.assertTrue(mensaje, mensaje.contains("<setPlanta>") && mensaje.contains("<fp.grados.tipos.Espacio>"));
 	}
 
+	/**
+	 * setDuracion takes Integer, so no method of that name takes int: the missing-method failure.
+	 */
 	@Test
 	public void testPrimitivoNoEsTipoEnvuelto() {
 		String mensaje = mensajeDelFallo("fp.grados.tipos.Beca", "setDuracion", new Class<?>[]{int.class}, void.class);
